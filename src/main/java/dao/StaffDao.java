@@ -1,0 +1,11 @@
+package dao;
+
+import model.Staff;
+
+public interface StaffDao {
+    /**
+     * Reports the outcome only as a boolean flag.
+     */
+    boolean addStaff(Staff staff);
+
+}
