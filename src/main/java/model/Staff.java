@@ -1,0 +1,4 @@
+package model;
+
+public record Staff(String firstName, String lastName, String email) {
+}
